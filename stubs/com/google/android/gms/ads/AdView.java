@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's banner view: it only logs the request, as no ad service can be had here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("Ads", "banner requested");
+    }
+}
