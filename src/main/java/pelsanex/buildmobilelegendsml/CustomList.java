@@ -27,8 +27,8 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.list_single, parent, false);
-        TextView txtname = (TextView) rowView.findViewById(R.id.txtname);
-        ImageView imgpic = (ImageView) rowView.findViewById(R.id.imgpic);
+        TextView txtname = rowView.findViewById(R.id.txtname);
+        ImageView imgpic = rowView.findViewById(R.id.imgpic);
         txtname.setText(name[position]);
         imgpic.setImageResource(pic[position]);
         return rowView;

@@ -32,7 +32,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         //banner id
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //intent
@@ -51,18 +51,18 @@ public class Main2Activity extends AppCompatActivity {
         b1 = i.getIntArrayExtra("b1");
         b2 = i.getIntArrayExtra("b2");
         //textview id
-        txtname =(TextView) findViewById(R.id.txtnameo);
-        bp_price = (TextView) findViewById(R.id.bp_price);
-        dm_price = (TextView) findViewById(R.id.diamond_price);
+        txtname = findViewById(R.id.txtnameo);
+        bp_price = findViewById(R.id.bp_price);
+        dm_price = findViewById(R.id.diamond_price);
         //imageview id
-        imgpic = (CircleImageView) findViewById(R.id.imgpico);
-        build1 =(ImageView) findViewById(R.id.build1);
-        build2 =(ImageView) findViewById(R.id.build2);
+        imgpic = findViewById(R.id.imgpico);
+        build1 = findViewById(R.id.build1);
+        build2 = findViewById(R.id.build2);
         //progressbar id
-        progressBar1 =(ProgressBar) findViewById(R.id.progressBar1);
-        progressBar2 =(ProgressBar) findViewById(R.id.progressBar2);
-        progressBar3=(ProgressBar) findViewById(R.id.progressBar3);
-        progressBar4 =(ProgressBar) findViewById(R.id.progressBar4);
+        progressBar1 = findViewById(R.id.progressBar1);
+        progressBar2 = findViewById(R.id.progressBar2);
+        progressBar3= findViewById(R.id.progressBar3);
+        progressBar4 = findViewById(R.id.progressBar4);
         //setting
         txtname.setText(name[position]);
         bp_price.setText(bp[position]);

@@ -42,11 +42,11 @@ public class MainActivity extends AppCompatActivity {
         b2 = new int[]{R.drawable.akai2, R.drawable.alice2, R.drawable.alpha2, R.drawable.alucard2, R.drawable.argus2, R.drawable.aurora2, R.drawable.balmond2, R.drawable.bane2, R.drawable.bruno2, R.drawable.chou2, R.drawable.clint2, R.drawable.cyclops2, R.drawable.digger2, R.drawable.estes2, R.drawable.eudora2, R.drawable.fanny2, R.drawable.franco2, R.drawable.freya2, R.drawable.gatotkaca2, R.drawable.gord2, R.drawable.grock2, R.drawable.hylos2, R.drawable.harley2, R.drawable.hayabusa2, R.drawable.hilda2, R.drawable.irithel2, R.drawable.johnson2, R.drawable.kagura2, R.drawable.karina2, R.drawable.karrie2, R.drawable.lapulapu2, R.drawable.layla2, R.drawable.lolita2, R.drawable.lancelot2, R.drawable.minotaur2, R.drawable.miya2, R.drawable.moskov2, R.drawable.nana2, R.drawable.natalia2, R.drawable.odette2, R.drawable.rafaela2, R.drawable.roger2, R.drawable.ruby2, R.drawable.saber2, R.drawable.sunwukong2, R.drawable.tigreal2, R.drawable.vexana2, R.drawable.yisunshin2, R.drawable.yunzhao2};
 
         //banner id load
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        lista = (ListView) findViewById(R.id.listo);
+        lista = findViewById(R.id.listo);
         // The adapter gets name and pic in this order, so a row's position equals its index into
         // every array here.
         adapter = new CustomList(this, name, pic);

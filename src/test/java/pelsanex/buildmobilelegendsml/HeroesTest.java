@@ -60,7 +60,7 @@ public class HeroesTest {
     public void launcherListsEveryHeroWithItsOwnPicture() {
         MainActivity main = launch();
         assertNotNull(main.getSupportActionBar());
-        ListView list = (ListView) main.findViewById(R.id.listo);
+        ListView list = main.findViewById(R.id.listo);
         assertEquals(49, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
         View last = list.getAdapter().getView(48, null, list);
@@ -73,7 +73,7 @@ public class HeroesTest {
 
     private Intent tapRow(int position) {
         MainActivity main = launch();
-        ListView list = (ListView) main.findViewById(R.id.listo);
+        ListView list = main.findViewById(R.id.listo);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), started.getComponent().getClassName());
