@@ -12,24 +12,20 @@ import android.widget.TextView;
  * One row per name: row i shows name[i] beside the picture pic[i].
  */
 public class CustomList extends ArrayAdapter<String> {
-    Activity context;
-    String[] name;
     int[] pic;
 
     public CustomList(Activity context, String[] name, int[] pic) {
         super(context, R.layout.list_single, name);
-        this.context = context;
-        this.name = name;
         this.pic = pic;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
-        View rowView = inflater.inflate(R.layout.list_single, parent, false);
+        View rowView = view != null ? view
+                : LayoutInflater.from(getContext()).inflate(R.layout.list_single, parent, false);
         TextView txtname = rowView.findViewById(R.id.txtname);
         ImageView imgpic = rowView.findViewById(R.id.imgpic);
-        txtname.setText(name[position]);
+        txtname.setText(getItem(position));
         imgpic.setImageResource(pic[position]);
         return rowView;
     }
